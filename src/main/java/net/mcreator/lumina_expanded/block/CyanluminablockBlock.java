@@ -1,0 +1,10 @@
+package net.mcreator.lumina_expanded.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CyanluminablockBlock extends Block {
+	public CyanluminablockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

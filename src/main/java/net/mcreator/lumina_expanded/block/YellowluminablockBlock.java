@@ -1,0 +1,10 @@
+package net.mcreator.lumina_expanded.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class YellowluminablockBlock extends Block {
+	public YellowluminablockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
